@@ -37,13 +37,15 @@ public class ADs
             is_initialize = true;
         }
         final CustomDialog dialog = new CustomDialog(context,loader_color);
-        // The loader appears only when online; offline the intent is started at once.
+        // The loader appears only when online; offline the intent is started at once and no ad is
+        // requested.
         if (isNetworkConnected(context))
             dialog.show();
         else
         {
             if(intent!=null)
                 context.startActivity(intent);
+            return;
         }
         // Each call replaces the static ad, so only the latest request stays referenced.
         interstitialAd = new InterstitialAd(context,context.getString(R.string.FB_Interstitial1));

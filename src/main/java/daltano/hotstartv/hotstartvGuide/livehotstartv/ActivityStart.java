@@ -15,7 +15,7 @@ import daltano.hotstartv.hotstartvGuide.livehotstartv.Ads.NativeBannerAD;
 /**
  * Menu screen whose two buttons each lead to a list screen, always through an interstitial.
  */
-public class ActivityCoinse extends AppCompatActivity
+public class ActivityStart extends AppCompatActivity
 {
     Intent intent;
     Context context;
