@@ -28,8 +28,14 @@ public abstract class StandInAd implements Ad
     public void loadAd(LoadAdConfig config)
     {
         listener = config.listener;
-        answer(context, () -> listener.onAdLoaded(this),
-                () -> listener.onError(this, new AdError("No active network")));
+        answer(context, () -> { if (listener != null) listener.onAdLoaded(this); },
+                () -> { if (listener != null) listener.onError(this, new AdError("No active network")); });
+    }
+
+    /** A destroyed ad drops its listener and answers no load that is still under way. */
+    public void destroy()
+    {
+        listener = null;
     }
 
     static void answer(Context context, Runnable loaded, Runnable failed)

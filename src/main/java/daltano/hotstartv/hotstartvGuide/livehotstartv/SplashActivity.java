@@ -43,14 +43,14 @@ public class SplashActivity extends AppCompatActivity
         }
         else
         {
-            // An ExceptionInInitializerError from the ad SDK is swallowed, and then nothing here
-            // opens ActivityStart.
+            // If the ad SDK fails with an ExceptionInInitializerError, ActivityStart opens at once.
             try {
                 load();
             }
             catch (ExceptionInInitializerError e)
             {
-
+                startActivity(new Intent(SplashActivity.this, ActivityStart.class));
+                finish();
             }
         }
     }
@@ -89,6 +89,14 @@ public class SplashActivity extends AppCompatActivity
             }
         };
         interstitialAd.loadAd( interstitialAd.buildLoadAdConfig() .withAdListener(adListener) .build());
+    }
+    @Override
+    protected void onDestroy()
+    {
+        // Release the interstitial and the listener that refers to this screen.
+        if(interstitialAd!=null)
+            interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * Counts any active network as connected, without checking that it reaches the internet.

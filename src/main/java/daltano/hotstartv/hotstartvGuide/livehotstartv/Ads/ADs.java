@@ -70,9 +70,10 @@ public class ADs
             @Override
             public void onAdLoaded(Ad ad)
             {
-                // Dismiss the loader before showing so it does not sit over the ad.
+                // Dismiss the loader before showing so it does not sit over the ad; show the ad that
+                // loaded, not the static one, which a newer request may have replaced.
                 dialog.dismiss();
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
 
             }
             @Override

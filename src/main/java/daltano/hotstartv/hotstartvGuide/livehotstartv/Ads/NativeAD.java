@@ -15,7 +15,7 @@ import daltano.hotstartv.hotstartvGuide.livehotstartv.R;
 public class NativeAD
 {
     /**
-     * Static, so a newer load overwrites it and onAdLoaded renders whatever it holds.
+     * Static, so a newer load overwrites it; onAdLoaded renders the ad that loaded.
      */
     private static NativeAd nativeAd;
     private static NativeAdListener adListener;
@@ -33,7 +33,7 @@ public class NativeAD
             @Override
             public void onAdLoaded(Ad ad)
             {
-                View adViewLoss = NativeAdView.render(context, nativeAd);
+                View adViewLoss = NativeAdView.render(context, (NativeAd) ad);
                 // Full width, fixed height of 600; LayoutParams takes raw pixels, not dp.
                 view.addView(adViewLoss,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,600));
             }

@@ -16,7 +16,7 @@ import daltano.hotstartv.hotstartvGuide.livehotstartv.R;
 public class NativeBannerAD
 {
     /**
-     * Static like NativeAD: a newer request replaces it and onAdLoaded renders whatever it holds.
+     * Static like NativeAD: a newer request replaces it; onAdLoaded renders the ad that loaded.
      */
     private static com.facebook.ads.NativeBannerAd nativeAd;
     private static NativeAdListener adListener;
@@ -39,7 +39,7 @@ public class NativeBannerAD
             public void onAdLoaded(Ad ad)
             {
                 // HEIGHT_100 is a fixed-height template, so no LayoutParams are passed.
-                View adViewLoss = NativeBannerAdView.render(context, nativeAd, NativeBannerAdView.Type.HEIGHT_100);
+                View adViewLoss = NativeBannerAdView.render(context, (NativeBannerAd) ad, NativeBannerAdView.Type.HEIGHT_100);
                 view.addView(adViewLoss);
             }
             @Override
