@@ -3,7 +3,6 @@ package daltano.hotstartv.hotstartvGuide.livehotstartv;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,9 +22,9 @@ public class ActivityList extends AppCompatActivity
 
         // All three container ids must exist in livetvlist; a missing id gives null and addView
         // then throws.
-        BannerAD.load(this,(LinearLayout) findViewById(R.id.banner_container));
-        NativeAD.load(this,(LinearLayout)findViewById(R.id.native_ad_container));
-        NativeBannerAD.load(this,(LinearLayout)findViewById(R.id.native_banner_ad_container));
+        BannerAD.load(this,findViewById(R.id.banner_container));
+        NativeAD.load(this,findViewById(R.id.native_ad_container));
+        NativeBannerAD.load(this,findViewById(R.id.native_banner_ad_container));
     }
 
     /**

@@ -3,7 +3,6 @@ package daltano.hotstartv.hotstartvGuide.livehotstartv;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +21,8 @@ public class ActivityList2 extends AppCompatActivity
 
         // No native banner here, so tvsportlist needs only banner_container and
         // native_ad_container.
-        BannerAD.load(this,(LinearLayout) findViewById(R.id.banner_container));
-        NativeAD.load(this,(LinearLayout)findViewById(R.id.native_ad_container));
+        BannerAD.load(this,findViewById(R.id.banner_container));
+        NativeAD.load(this,findViewById(R.id.native_ad_container));
     }
     /**
      * Positions 6 to 8 follow ActivityList's 0 to 5, so both lists index one range in

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,8 +25,8 @@ public class ActivityStart extends AppCompatActivity
         getSupportActionBar().hide();
         context = this;
         // Native ads are added to their containers only after they finish loading.
-        NativeAD.load(this,(LinearLayout)findViewById(R.id.native_ad_container));
-        NativeBannerAD.load(this,(LinearLayout)findViewById(R.id.native_banner_ad_container));
+        NativeAD.load(this,findViewById(R.id.native_ad_container));
+        NativeBannerAD.load(this,findViewById(R.id.native_banner_ad_container));
 
     }
 

@@ -149,7 +149,7 @@ public class AppTest
 
     private static LinearLayout container(Activity activity, int id)
     {
-        return (LinearLayout) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static void assertOpened(Class<? extends Activity> type, Intent intent)
