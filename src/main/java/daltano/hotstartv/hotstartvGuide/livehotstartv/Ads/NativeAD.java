@@ -33,9 +33,9 @@ public class NativeAD
             @Override
             public void onAdLoaded(Ad ad)
             {
-                View adViewLoss = NativeAdView.render(context, (NativeAd) ad);
+                View adView = NativeAdView.render(context, (NativeAd) ad);
                 // Full width, fixed height of 600; LayoutParams takes raw pixels, not dp.
-                view.addView(adViewLoss,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,600));
+                view.addView(adView,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,600));
             }
             @Override
             public void onAdClicked(Ad ad)

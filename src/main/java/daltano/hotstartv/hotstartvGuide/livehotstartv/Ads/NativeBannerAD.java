@@ -18,7 +18,7 @@ public class NativeBannerAD
     /**
      * Static like NativeAD: a newer request replaces it; onAdLoaded renders the ad that loaded.
      */
-    private static com.facebook.ads.NativeBannerAd nativeAd;
+    private static NativeBannerAd nativeBannerAd;
     private static NativeAdListener adListener;
     /**
      * Same flow as NativeAD with the native banner placement; the view is added only after a
@@ -26,7 +26,7 @@ public class NativeBannerAD
      */
     public static void load(final Context context, final LinearLayout view)
     {
-        nativeAd = new NativeBannerAd(context,context.getString(R.string.FB_native_banner));
+        nativeBannerAd = new NativeBannerAd(context,context.getString(R.string.FB_native_banner));
         adListener = new NativeAdListener()
         {
             @Override
@@ -39,8 +39,8 @@ public class NativeBannerAD
             public void onAdLoaded(Ad ad)
             {
                 // HEIGHT_100 is a fixed-height template, so no LayoutParams are passed.
-                View adViewLoss = NativeBannerAdView.render(context, (NativeBannerAd) ad, NativeBannerAdView.Type.HEIGHT_100);
-                view.addView(adViewLoss);
+                View adView = NativeBannerAdView.render(context, (NativeBannerAd) ad, NativeBannerAdView.Type.HEIGHT_100);
+                view.addView(adView);
             }
             @Override
             public void onAdClicked(Ad ad)
@@ -58,6 +58,6 @@ public class NativeBannerAD
             }
         };
 
-        nativeAd.loadAd( nativeAd.buildLoadAdConfig().withAdListener(adListener).build());
+        nativeBannerAd.loadAd( nativeBannerAd.buildLoadAdConfig().withAdListener(adListener).build());
     }
 }
